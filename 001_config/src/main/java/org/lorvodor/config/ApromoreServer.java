@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * An XML ApromoreServer.
@@ -31,7 +31,7 @@ public interface ApromoreServer extends XmlObject
      * optional and should be tested with its isSet method before its value is relied on.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("apromoreserver3a74type");
+            TypeSystemHolder.typeSystem.resolveHandle("apromoreserver9a4etype");
 
     /**
      * Gets the ApromoreServerID value

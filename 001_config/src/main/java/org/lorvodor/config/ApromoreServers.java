@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * An XML ApromoreServers.
@@ -30,7 +30,7 @@ public interface ApromoreServers extends XmlObject
      * removing an element shifts the index of every later element.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("apromoreserverse85btype");
+            TypeSystemHolder.typeSystem.resolveHandle("apromoreserverscf07type");
 
     /**
      * Gets array of all ApromoreServer elements

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * An XML AutoUpdater.
@@ -29,7 +29,7 @@ public interface AutoUpdater extends XmlObject
      * an explicit false apart from an element that is absent.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("autoupdater0a70type");
+            TypeSystemHolder.typeSystem.resolveHandle("autoupdaterf8d2type");
 
     /**
      * Gets the ShowOnStartup value

@@ -2,7 +2,7 @@ package org.lorvodor.config;
 
 import org.apache.xmlbeans.XmlObject;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * Typed view of the "coloring" schema element, backed by an XmlBeans store. Every attribute is
@@ -22,7 +22,7 @@ public interface Coloring extends XmlObject
      * every newInstance and parse here fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("coloring1a19type");
+    TypeSystemHolder.typeSystem.resolveHandle("coloring5c89type");
     
     /**
      * Gets the "colorOn" attribute

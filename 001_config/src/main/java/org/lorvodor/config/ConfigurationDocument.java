@@ -2,10 +2,10 @@ package org.lorvodor.config;
 
 import org.apache.xmlbeans.XmlObject;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
- * Document-level type whose single root is the "configuration" element. Parse a whole config file
+ * Document-level type whose single root is the "Configuration" element. Parse a whole config file
  * through this type, not through Configuration. The single-element setters replace any element
  * already there. The addNew methods attach a fresh, empty element and return it, so fill the
  * returned object in place rather than building a separate one and setting it afterwards.
@@ -17,7 +17,7 @@ public interface ConfigurationDocument extends XmlObject
      * See Coloring.type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("configuration74e4doctype");
+    TypeSystemHolder.typeSystem.resolveHandle("configuration09dedoctype");
     
     /**
      * Gets the "configuration" element
@@ -48,7 +48,7 @@ public interface ConfigurationDocument extends XmlObject
          * that element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("configuration11e2elemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("configuration6420elemtype");
         
         /**
          * Gets the "gui" element
@@ -266,7 +266,7 @@ public interface ConfigurationDocument extends XmlObject
     {
         /**
          * Creates an empty document with no root element. Call addNewConfiguration before saving,
-         * or the output has no configuration element.
+         * or the output has no Configuration element.
          */
         public static org.lorvodor.config.ConfigurationDocument newInstance() {
           return (org.lorvodor.config.ConfigurationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.lorvodor.config.ConfigurationDocument.type, null );
@@ -281,7 +281,7 @@ public interface ConfigurationDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static org.lorvodor.config.ConfigurationDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
-          // Parses configuration XML text. A root element other than configuration raises
+          // Parses configuration XML text. A root element other than Configuration raises
           // XmlException. The result is not fully validated until validate() is called.
           return (org.lorvodor.config.ConfigurationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lorvodor.config.ConfigurationDocument.type, null );
         }

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * Bean view of the editor settings element in the configuration document. Each element here has
@@ -408,5 +408,5 @@ public interface Editor extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle( "editor51cbtype" );
+      TypeSystemHolder.typeSystem.resolveHandle( "editoraf97type" );
 }

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * Bean view of the export settings element. Unlike Editor, its elements have no isSet or unset
@@ -200,5 +200,5 @@ public interface Exporting extends XmlObject
      * factory call for Exporting fails.
      */
     public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle( "exporting039ctype" );
+      TypeSystemHolder.typeSystem.resolveHandle( "exporting6026type" );
 }

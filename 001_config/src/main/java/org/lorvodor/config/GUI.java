@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * Bean view of the GUI settings element. It holds one window child and one locale child. These
@@ -405,7 +405,7 @@ public interface GUI extends XmlObject
          * elements.
          */
         public static final SchemaType type = (SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle( "window4443elemtype" );
+          TypeSystemHolder.typeSystem.resolveHandle( "window0a1felemtype" );
     }
     
     /**
@@ -537,7 +537,7 @@ public interface GUI extends XmlObject
          * and variant are each optional, so check isSet before relying on them.
          */
         public static final SchemaType type = (SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle( "localefa99elemtype" );
+          TypeSystemHolder.typeSystem.resolveHandle( "localeac09elemtype" );
     }
     
     /**
@@ -545,5 +545,5 @@ public interface GUI extends XmlObject
      * factory call for GUI fails.
      */
     public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle( "gui046ftype" );
+      TypeSystemHolder.typeSystem.resolveHandle( "gui4a73type" );
 }

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * Bean view of the general settings element. homedir and currentWorkingdir have no isSet or unset
@@ -240,5 +240,5 @@ public interface General extends XmlObject
      * factory call for General fails.
      */
     public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle( "general8be2type" );
+      TypeSystemHolder.typeSystem.resolveHandle( "generalaa20type" );
 }

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * An XML importing.
@@ -31,7 +31,7 @@ public interface Importing extends XmlObject
      * of each call is checked against this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("importing010dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("importinga115type");
     
     /**
      * Gets the "toolspecific" element

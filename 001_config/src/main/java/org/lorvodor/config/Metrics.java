@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * An XML metrics.
@@ -34,7 +34,7 @@ public interface Metrics extends XmlObject
      * time.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("metrics2567type");
+        TypeSystemHolder.typeSystem.resolveHandle("metricse67btype");
     
     /**
      * Gets the "useMetrics" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s21081EC3B72B825F1D111FE69763DEB7.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s21081EC3B72B825F1D111FE69763DEB7.TypeSystemHolder;
 
 /**
  * XML type for a model element with no members of its own beyond XmlObject, so content is reached
@@ -26,7 +26,7 @@ public interface Model extends XmlObject
      * here.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("model9201type");
+        TypeSystemHolder.typeSystem.resolveHandle("modelfba1type");
 
     /**
      * Every method uses the context type loader, so the type is found through the thread's context

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * An XML process2text.
@@ -34,7 +34,7 @@ public interface Process2Text extends XmlObject
      * as a plain int and is not range-checked by these accessors.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("process2textdce8type");
+        TypeSystemHolder.typeSystem.resolveHandle("process2text735atype");
     
     /**
      * Gets the "p2tUse" element

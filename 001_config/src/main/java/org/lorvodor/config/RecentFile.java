@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * An XML recentFile.
@@ -30,7 +30,7 @@ public interface RecentFile extends XmlObject
      * so both are treated as required elements of every entry.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("recentfileda81type");
+        TypeSystemHolder.typeSystem.resolveHandle("recentfilee321type");
     
     /**
      * Gets the "name" element

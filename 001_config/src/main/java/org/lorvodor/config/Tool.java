@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s6A49B85AE23F8CD754F2433617A80BD9.TypeSystemHolder;
 
 /**
  * An XML type.
@@ -537,5 +537,5 @@ public interface Tool extends XmlObject
      * it.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "tooleec0type" );
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "toolf282type" );
 }

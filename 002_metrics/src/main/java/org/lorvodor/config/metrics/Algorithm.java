@@ -1,6 +1,6 @@
 package org.lorvodor.config.metrics;
 
-import schema.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
 
 /**
  * This class contains the generic description of metrics algorithms.<br />
@@ -17,7 +17,7 @@ public interface Algorithm extends org.apache.xmlbeans.XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("algorithm88c6type");
+        TypeSystemHolder.typeSystem.resolveHandle("algorithmd2bctype");
     
     /**
      * Gets the "ID" attribute

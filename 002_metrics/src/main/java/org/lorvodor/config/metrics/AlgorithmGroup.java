@@ -1,6 +1,6 @@
 package org.lorvodor.config.metrics;
 
-import schema.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
 
 /**
  * This class contains the generic description of metrics algorithm groups.<br />
@@ -16,7 +16,7 @@ public interface AlgorithmGroup extends org.apache.xmlbeans.XmlObject
      * system or every Factory call for AlgorithmGroup fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("algorithmgroupba13type");
+        TypeSystemHolder.typeSystem.resolveHandle("algorithmgroup024ftype");
     
     /**
      * Gets the "ID" attribute
@@ -207,7 +207,7 @@ public interface AlgorithmGroup extends org.apache.xmlbeans.XmlObject
          * Nested type with its own handle, distinct from the AlgorithmGroup type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("algorithmid1cc9elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("algorithmid1bd9elemtype");
         
         /**
          * Gets the "order" attribute

@@ -1,6 +1,6 @@
 package org.lorvodor.config.metrics;
 
-import schema.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
 
 /**
  * An XML AlgorithmGroups.
@@ -14,7 +14,7 @@ public interface AlgorithmGroups extends org.apache.xmlbeans.XmlObject
      * resolve for the Factory methods to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("algorithmgroups29d2type");
+        TypeSystemHolder.typeSystem.resolveHandle("algorithmgroups0630type");
     
     /**
      * Gets array of all "algorithmGroup" elements

@@ -1,6 +1,6 @@
 package org.lorvodor.config.metrics;
 
-import schema.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
 
 /**
  * An XML AlgorithmThreshold.
@@ -14,7 +14,7 @@ public interface AlgorithmThreshold extends org.apache.xmlbeans.XmlObject
      * its handle must resolve for the Factory calls to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("algorithmthresholdcaa7type");
+        TypeSystemHolder.typeSystem.resolveHandle("algorithmthreshold393btype");
     
     /**
      * Gets the "Range" element

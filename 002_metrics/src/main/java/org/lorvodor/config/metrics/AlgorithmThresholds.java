@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
 
 public interface AlgorithmThresholds extends XmlObject
 {
@@ -15,7 +15,7 @@ public interface AlgorithmThresholds extends XmlObject
      * factory call fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("algorithmthresholds2bbetype");
+        TypeSystemHolder.typeSystem.resolveHandle("algorithmthresholdsacc4type");
     
     /**
      * Returns all threshold children in document order; an element with no thresholds yields an

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
 
 public interface Algorithms extends XmlObject
 {
@@ -14,7 +14,7 @@ public interface Algorithms extends XmlObject
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("algorithms317ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("algorithms4363type");
     
     /**
      * Returns every algorithm child in document order, or an empty array when there are none.

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
 
 public interface ConfigurationDocument extends XmlObject
 {
@@ -14,7 +14,7 @@ public interface ConfigurationDocument extends XmlObject
      * the compiled type system for class initialisation to succeed.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("configurationd78fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("configuration2353doctype");
     
     /**
      * Returns the root configuration element of the document.
@@ -39,7 +39,7 @@ public interface ConfigurationDocument extends XmlObject
          * it.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("configuration6a6delemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("configuration3bb5elemtype");
         
         /**
          * Variables, algorithms and algorithm groups are each optional here, so isSet should be

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1ED71EF9E0D1DE710625ED98D5198167.TypeSystemHolder;
 
 /**
  * Threshold Range [LOW, HIGH]
@@ -18,7 +18,7 @@ public interface ThresholdRange extends XmlObject
      * The handle must match an entry in the compiled type system, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("thresholdrange7811type");
+        TypeSystemHolder.typeSystem.resolveHandle("thresholdrange9b91type");
     
     /**
      * Low is optional, so test isSetLow() before trusting this value.
