@@ -24,19 +24,8 @@ public interface ThresholdState extends org.apache.xmlbeans.XmlString
     static final int INT_RED = Enum.INT_RED;
     
     /**
-     * Enumeration value class for org.lorvodor.config.metrics.ThresholdState.
-     * These enum values can be used as follows:
-     * <pre>
-     * enum.toString(); // returns the string value of the enum
-     * enum.intValue(); // returns an int value, useful for switches
-     * // e.g., case Enum.INT_GREEN
-     * Enum.forString(s); // returns the enum value for a string
-     * Enum.forInt(i); // returns the enum value for an int
-     * </pre>
-     * Enumeration objects are immutable singleton objects that
-     * can be compared using == object equality. They have no
-     * public constructor. See the constants defined within this
-     * class for all the valid values.
+     * The enumeration values: immutable singletons, compared with ==; intValue() gives the INT_
+     * constant of a value, for switches.
      */
     static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
     {
