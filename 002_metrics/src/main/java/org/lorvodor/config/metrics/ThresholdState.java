@@ -58,7 +58,7 @@ public interface ThresholdState extends org.apache.xmlbeans.XmlString
             }
         );
         private static final long serialVersionUID = 1L;
-        private java.lang.Object readResolve() { return forInt(intValue()); } 
+        private java.lang.Object readResolve() { return forInt(intValue()); }
     }
     
     /**
