@@ -20,7 +20,7 @@ public class ConfigurationDocumentImpl extends XmlComplexContentImpl implements 
 		super(sType);
 	}
 	
-	private static final QName CONFIGURATION_QNAME = new javax.xml.namespace.QName("metrics.config.lorvodor.org", "configuration");
+	private static final QName CONFIGURATION_QNAME = new QName("metrics.config.lorvodor.org", "configuration");
 	
 	public ConfigurationDocument.Configuration getConfiguration()
 	{
@@ -81,9 +81,9 @@ public class ConfigurationDocumentImpl extends XmlComplexContentImpl implements 
 			super(sType);
 		}
 		
-		private static final QName VARIABLES_QNAME = new javax.xml.namespace.QName("metrics.config.lorvodor.org", "variables");
-		private static final QName ALGORITHMS_QNAME = new javax.xml.namespace.QName("metrics.config.lorvodor.org", "algorithms");
-		private static final QName ALGORITHMGROUPS_QNAME = new javax.xml.namespace.QName("metrics.config.lorvodor.org", "algorithmGroups");
+		private static final QName VARIABLES_QNAME = new QName("metrics.config.lorvodor.org", "variables");
+		private static final QName ALGORITHMS_QNAME = new QName("metrics.config.lorvodor.org", "algorithms");
+		private static final QName ALGORITHMGROUPS_QNAME = new QName("metrics.config.lorvodor.org", "algorithmGroups");
 		
 		public Variables getVariables()
 		{

@@ -19,8 +19,8 @@ public class ThresholdRangeImpl extends XmlComplexContentImpl implements Thresho
 		super(sType);
 	}
 	
-	private static final QName LOW_QNAME = new javax.xml.namespace.QName("metrics.config.lorvodor.org", "low");
-	private static final QName HIGH_QNAME = new javax.xml.namespace.QName("metrics.config.lorvodor.org", "high");
+	private static final QName LOW_QNAME = new QName("metrics.config.lorvodor.org", "low");
+	private static final QName HIGH_QNAME = new QName("metrics.config.lorvodor.org", "high");
 	
 	public double getLow()
 	{

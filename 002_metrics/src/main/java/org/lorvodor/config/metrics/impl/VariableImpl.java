@@ -20,16 +20,16 @@ public class VariableImpl extends XmlComplexContentImpl implements Variable
 		super(sType);
 	}
 	
-	private static final QName ID_QNAME = new javax.xml.namespace.QName("metrics.config.lorvodor.org", "ID");
-	private static final QName NAME_QNAME = new javax.xml.namespace.QName("metrics.config.lorvodor.org", "name");
-	private static final QName FORMULA_QNAME = new javax.xml.namespace.QName("metrics.config.lorvodor.org", "formula");
-	private static final QName METHOD_QNAME = new javax.xml.namespace.QName("metrics.config.lorvodor.org", "method");
-	private static final QName DESCRIPTION_QNAME = new javax.xml.namespace.QName("metrics.config.lorvodor.org", "description");
+	private static final QName ID_QNAME = new QName("metrics.config.lorvodor.org", "ID");
+	private static final QName NAME_QNAME = new QName("metrics.config.lorvodor.org", "name");
+	private static final QName FORMULA_QNAME = new QName("metrics.config.lorvodor.org", "formula");
+	private static final QName METHOD_QNAME = new QName("metrics.config.lorvodor.org", "method");
+	private static final QName DESCRIPTION_QNAME = new QName("metrics.config.lorvodor.org", "description");
 	/**
 	 * Unlike the elements, the attribute uses the empty namespace, so it is written unqualified;
 	 * putting the metrics namespace here would stop existing attributes from matching.
 	 */
-	private static final QName NONTRANSLATABLE_QNAME = new javax.xml.namespace.QName("", "nonTranslatable");
+	private static final QName NONTRANSLATABLE_QNAME = new QName("", "nonTranslatable");
 	
 	/**
 	 * ID has no isSet or unset methods and returns null when missing.
